@@ -1,0 +1,18 @@
+package com.talrizo.amazingfoodstuffs2019.init.blocks;
+
+import com.talrizo.amazingfoodstuffs2019.init.AmazingItems;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.item.Item;
+
+public class BlockJalapenoPlant extends CropsBlock {
+	public BlockJalapenoPlant(Block.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected Item getSeedsItem() {
+		return AmazingItems.jalapeno_seed;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Forge 1.14, not Forge's code: a channel that delivers a message sent to a player by
+// encoding it, decoding it and handing it to the consumer registered for its class.
+package net.minecraftforge.fml.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
+
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		Message<MSG> registered = (Message<MSG>) messages.get(message.getClass());
+		if (registered == null) {
+			throw new IllegalArgumentException("No message " + message.getClass().getName() + " on channel " + name);
+		}
+		PacketBuffer buffer = new PacketBuffer();
+		registered.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context();
+		registered.consumer.accept(registered.decoder.apply(buffer), () -> context);
+	}
+
+	private static class Message<MSG> {
+		final BiConsumer<MSG, PacketBuffer> encoder;
+		final Function<PacketBuffer, MSG> decoder;
+		final BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer;
+
+		Message(BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+			this.encoder = encoder;
+			this.decoder = decoder;
+			this.consumer = consumer;
+		}
+	}
+}
