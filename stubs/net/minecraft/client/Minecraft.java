@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.14, not the game's code: the client, with its world, player, current
-// screen and textures.
+// screen, textures and the frame that screens draw on.
 package net.minecraft.client;
+
+import java.awt.image.BufferedImage;
 
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -15,6 +17,8 @@ public class Minecraft {
 	public PlayerEntity field_71439_g;
 	public Screen currentScreen;
 	private final TextureManager textureManager = new TextureManager();
+	// the window at its GUI scale: 854 by 480 at scale 2
+	public final BufferedImage frame = new BufferedImage(427, 240, BufferedImage.TYPE_INT_ARGB);
 
 	// getInstance
 	public static Minecraft func_71410_x() {
@@ -24,7 +28,7 @@ public class Minecraft {
 	// displayGuiScreen
 	public void func_147108_a(Screen screen) {
 		if (screen != null) {
-			screen.init(this);
+			screen.init(this, frame.getWidth(), frame.getHeight());
 		}
 		currentScreen = screen;
 	}

@@ -2,7 +2,6 @@ package com.talrizo.amazingfoodstuffs2019;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,6 +10,7 @@ import com.talrizo.amazingfoodstuffs2019.init.AmazingItems;
 import com.talrizo.amazingfoodstuffs2019.utility.enums.ToolMaterials;
 import com.talrizo.amazingfoodstuffs2019.utility.guis.LoreBookScreen;
 
+import java.awt.image.BufferedImage;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -71,7 +71,10 @@ class ItemsTest {
 		Screen screen = assertInstanceOf(LoreBookScreen.class, minecraft.currentScreen);
 		assertEquals("Tantum Initium", screen.getTitle().getString());
 		screen.renderBackground();
-		assertNotNull(minecraft.func_110434_K().getTexture(new ResourceLocation("afaoe2019", "textures/gui/lore_book.png")));
+		// the book is drawn over the dark backdrop, centred at the top of the frame
+		BufferedImage texture = minecraft.func_110434_K().getTexture(new ResourceLocation("afaoe2019", "textures/gui/lore_book.png"));
+		assertEquals(texture.getRGB(96, 96), minecraft.frame.getRGB(minecraft.frame.getWidth() / 2, 98));
+		assertEquals(0xC0101010, minecraft.frame.getRGB(0, minecraft.frame.getHeight() - 1));
 	}
 
 	@Test

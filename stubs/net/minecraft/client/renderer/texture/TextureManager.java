@@ -15,10 +15,16 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
 	private final Map<ResourceLocation, BufferedImage> textures = new HashMap<>();
+	private BufferedImage bound;
 
 	// bindTexture
 	public void func_110577_a(ResourceLocation resource) {
-		textures.computeIfAbsent(resource, TextureManager::load);
+		bound = textures.computeIfAbsent(resource, TextureManager::load);
+	}
+
+	// the texture that draws use
+	public BufferedImage getBoundTexture() {
+		return bound;
 	}
 
 	public BufferedImage getTexture(ResourceLocation resource) {

@@ -14,7 +14,9 @@ public class LoreBookScreen extends Screen {
 
 	@Override
 	public void renderBackground() {
+		super.renderBackground();
 		this.minecraft.func_110434_K().func_110577_a(GUI);
+		this.blit((this.width - 192) / 2, 2, 0, 0, 192, 192);
 	}
 
 	@Override
