@@ -106,18 +106,11 @@ public class AmazingItems {
 
     // Meats
     public static final Item tenderized_beef_raw = null;
-    /**
-     * Extra spaces around the name do not matter. Only the identifier is matched against the
-     * registry path.
-     */
-    public static final Item  tenderized_beef_cooked= null;
+    public static final Item tenderized_beef_cooked = null;
     public static final Item sliced_beef = null;
     public static final Item cubed_beef = null;
-    /**
-     * Same as above: the spacing is irrelevant and the name must match "tenderized_chicken_raw".
-     */
-    public static final Item  tenderized_chicken_raw  = null;
-    public static final Item  tenderized_chicken_cooked  = null;
+    public static final Item tenderized_chicken_raw = null;
+    public static final Item tenderized_chicken_cooked = null;
     public static final Item sliced_chicken = null;
     public static final Item cubed_chicken = null;
 
@@ -271,10 +264,7 @@ public class AmazingItems {
 
     // Crafting
     public static final Item hardened_iron = null;
-    /**
-     * The extra space before "=" has no effect. The name must match "fame_shard".
-     */
-    public static final Item fame_shard  = null;
+    public static final Item fame_shard = null;
     public static final Item fame_crystal = null;
     public static final Item cut_stick = null;
     public static final Item legs = null;
@@ -285,8 +275,8 @@ public class AmazingItems {
     /**
      * Registered as a LoreBook. The Item-typed field accepts it.
      */
-    public static final Item lore_book  = null;
-    public static final Item flour  = null;
+    public static final Item lore_book = null;
+    public static final Item flour = null;
     public static final Item cheese_sugar = null;
     public static final Item curd = null;
     public static final Item dough = null;
