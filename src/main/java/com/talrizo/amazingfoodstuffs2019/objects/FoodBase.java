@@ -157,14 +157,14 @@ public class FoodBase {
 	public static final Food BEEF_TOMATO_WH = new Food.Builder().func_221456_a(8).func_221454_a(12.6F).func_221453_d();
 	public static final Food BEEF_TOMATO_WI = new Food.Builder().func_221456_a(7).func_221454_a(12.8F).func_221453_d();
 	/**
-	 * These plain meat sandwiches are the floor of each family, at 6, and every topping or cheese
-	 * raises them.
+	 * These plain meat sandwiches are the floor of each family, at 6, and no topping or cheese
+	 * lowers them.
 	 */
 	public static final Food BEEF_WH = new Food.Builder().func_221456_a(6).func_221454_a(12.2F).func_221453_d();
 	public static final Food BEEF_WI = new Food.Builder().func_221456_a(6).func_221454_a(11.9F).func_221453_d();
 	/**
-	 * The chicken sandwiches mirror the beef list one for one, so a new beef variant will usually
-	 * need a matching chicken entry.
+	 * The chicken sandwiches mirror the beef list, less its cheeseless lettuce and tomato forms, so
+	 * a new beef variant will usually need a matching chicken entry.
 	 */
 	public static final Food CHICKEN_CHEDDAR_LETTUCE_TOMATO_WH = new Food.Builder().func_221456_a(12).func_221454_a(20.3F).func_221453_d();
 	public static final Food CHICKEN_CHEDDAR_LETTUCE_TOMATO_WI = new Food.Builder().func_221456_a(11).func_221454_a(19.5F).func_221453_d();
